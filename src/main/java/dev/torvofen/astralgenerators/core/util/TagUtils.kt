@@ -1,8 +1,8 @@
 package dev.torvofen.astralgenerators.core.util
 
 import net.minecraft.class_2248
+import net.minecraft.class_2378
 import net.minecraft.class_2960
-import net.minecraft.class_5321
 import net.minecraft.class_6862
 
 object TagUtils {
@@ -22,9 +22,9 @@ object TagUtils {
      * references a tag in the ``fabric`` namespace
      */
     fun create(name: String): class_6862<class_2248> {
-        // name is parsed twice into identifiers, so it must be valid; without a colon the
-        // namespace defaults to minecraft.
-        val tag = class_6862.method_40092(class_5321.method_29180<class_2248>(class_2960(name)), class_2960(name))
+        // name must be a valid identifier; without a colon the namespace defaults to minecraft.
+        // The key lies in the block registry, where blocks can be tagged.
+        val tag = class_6862.method_40092(class_2378.field_25105, class_2960(name))
         return tag
     }
 
@@ -45,7 +45,7 @@ object TagUtils {
     fun create(id: String, name: String): class_6862<class_2248> {
         // id becomes the namespace and name the path; the pair is never split on a colon, so
         // neither part may contain one.
-        val tag = class_6862.method_40092(class_5321.method_29180<class_2248>(class_2960(id, name)), class_2960(id, name))
+        val tag = class_6862.method_40092(class_2378.field_25105, class_2960(id, name))
         return tag
     }
 }

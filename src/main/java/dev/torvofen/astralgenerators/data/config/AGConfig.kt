@@ -1,0 +1,7 @@
+package dev.torvofen.astralgenerators.data.config
+
+import me.shedaniel.autoconfig.ConfigData
+import me.shedaniel.autoconfig.annotation.Config
+
+@Config(name = "astralgenerators")
+class AGConfig : ConfigData
