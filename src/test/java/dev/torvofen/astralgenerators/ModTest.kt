@@ -1,11 +1,13 @@
 package dev.torvofen.astralgenerators
 
+import dev.torvofen.astralgenerators.contents.ports.PortBlockScreen
 import dev.torvofen.astralgenerators.core.base.*
 import dev.torvofen.astralgenerators.core.blockentity.attributes.*
 import dev.torvofen.astralgenerators.core.util.*
 import dev.torvofen.astralgenerators.data.config.AGConfig
 import dev.torvofen.astralgenerators.integration.ModMenu
 import dev.torvofen.astralgenerators.mixin.BlockEntityMixin
+import io.github.cottonmc.cotton.gui.SyncedGuiDescription
 import me.shedaniel.autoconfig.ConfigScreen
 import net.fabricmc.loader.impl.launch.knot.Knot
 import net.minecraft.*
@@ -13,7 +15,7 @@ import org.junit.jupiter.api.*
 import org.junit.jupiter.api.Assertions.*
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo
 
-// Carries both attributes as the block entity that BlockEntityMixin is merged into; the start weaves no mixins.
+// A block entity with both attributes, as BlockEntityMixin sees it once merged (the start weaves no mixins).
 class Tank : BlockEntityMixin(), EnergyContainerAttribute, FluidContainerAttribute {
     override var energy = 0L
     override var fluidAmount = 0L
@@ -60,5 +62,10 @@ class ModTest {
         val screen = ModMenu().getModConfigScreenFactory().create(parent) as ConfigScreen
         assertSame(parent, screen.parent)
         assertInstanceOf(AGConfig::class.java, screen.config)
+    }
+
+    @Test fun portScreen() {
+        val description = SyncedGuiDescription()
+        assertSame(description, PortBlockScreen(description, class_1661(), class_2588("port")).description)
     }
 }
