@@ -24,8 +24,7 @@ object TagUtils {
     fun create(name: String): class_6862<class_2248> {
         // name must be a valid identifier; without a colon the namespace defaults to minecraft.
         // The key lies in the block registry, where blocks can be tagged.
-        val tag = class_6862.method_40092(class_2378.field_25105, class_2960(name))
-        return tag
+        return class_6862.method_40092(class_2378.field_25105, class_2960(name))
     }
 
     /**
@@ -45,7 +44,6 @@ object TagUtils {
     fun create(id: String, name: String): class_6862<class_2248> {
         // id becomes the namespace and name the path; the pair is never split on a colon, so
         // neither part may contain one.
-        val tag = class_6862.method_40092(class_2378.field_25105, class_2960(id, name))
-        return tag
+        return class_6862.method_40092(class_2378.field_25105, class_2960(id, name))
     }
 }
