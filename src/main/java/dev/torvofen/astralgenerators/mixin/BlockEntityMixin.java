@@ -22,27 +22,23 @@ public abstract class BlockEntityMixin {
     private void injectSaveAdditional(class_2487 tag, CallbackInfo ci) {
         // The mixin is merged into the block entity class, so this is the real block entity and
         // any subclass implementing the attribute matches.
-        if (this instanceof EnergyContainerAttribute) {
-            EnergyContainerAttribute energyContainer = (EnergyContainerAttribute) this;
+        if (this instanceof EnergyContainerAttribute energyContainer) {
             energyContainer.saveEnergyData(tag);
         }
 
         // Not an else: a block entity with both attributes saves both.
-        if (this instanceof FluidContainerAttribute) {
-            FluidContainerAttribute fluidContainer = (FluidContainerAttribute) this;
+        if (this instanceof FluidContainerAttribute fluidContainer) {
             fluidContainer.saveFluidData(tag);
         }
     }
 
     @Inject(method = "method_11014", at = @At("RETURN"))
     private void injectLoad(class_2487 tag, CallbackInfo ci) {
-        if (this instanceof EnergyContainerAttribute) {
-            EnergyContainerAttribute energyContainer = (EnergyContainerAttribute) this;
+        if (this instanceof EnergyContainerAttribute energyContainer) {
             energyContainer.loadEnergyData(tag);
         }
 
-        if (this instanceof FluidContainerAttribute) {
-            FluidContainerAttribute fluidContainer = (FluidContainerAttribute) this;
+        if (this instanceof FluidContainerAttribute fluidContainer) {
             fluidContainer.loadFluidData(tag);
         }
     }
